@@ -1,0 +1,6 @@
+// Stand-in for the E4A runtime's annotation of the same name, written from its callers: it marks
+// a component's event and carries nothing.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleEvent {
+}

@@ -1,0 +1,19 @@
+// Replacement for the E4A runtime's boolean reference parameter, written from its callers.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}

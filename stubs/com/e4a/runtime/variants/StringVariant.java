@@ -1,0 +1,20 @@
+// Replacement for the E4A runtime's StringVariant, written from its callers.
+package com.e4a.runtime.variants;
+
+public final class StringVariant extends Variant {
+
+    private final String value;
+
+    private StringVariant(String value) {
+        this.value = value;
+    }
+
+    public static StringVariant getStringVariant(String value) {
+        return new StringVariant(value);
+    }
+
+    @Override
+    public String getString() {
+        return value;
+    }
+}
