@@ -228,8 +228,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
      * 处理返回键，返回主页
      */
     public void 播放$按下某键(int 键码, BooleanReferenceParameter 拦截事件) {
-        // The current intercept flag is read here and written back unchanged below. This handler
-        // never changes whether the key is consumed.
+        // The current intercept flag is read here and written back below; the back key, which
+        // this handler handles, is always consumed.
         boolean 屏蔽 = 拦截事件.get();
         // Key code 4 is the Android back key.
         if (键码 == 4) {
@@ -240,6 +240,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
             // The window is fetched again after the possible save, so the switch always gets a
             // non-null stored window.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            屏蔽 = true;
         }
         拦截事件.set(屏蔽);
     }

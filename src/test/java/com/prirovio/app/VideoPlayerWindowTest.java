@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 import com.zgalaxy.sdk.AllVideoAdSdk;
@@ -205,6 +206,10 @@ public class VideoPlayerWindowTest {
         assertSame(home.getLayout(), shown());
         assertSame(home, u5e94u7528u64cdu4f5c.读取窗口("主页"));
         assertFalse(activity.isFinishing());
+        // The handler takes the back key itself, whatever the flag it is handed.
+        BooleanReferenceParameter 拦截事件 = new BooleanReferenceParameter(false);
+        play.播放$按下某键(KeyEvent.KEYCODE_BACK, 拦截事件);
+        assertTrue(拦截事件.get());
         assertSame(play, open(base + "/page"));
         assertEquals("评分：9.0 ", play.ratingLabel.标题());
         assertSame(play.getLayout(), shown());
