@@ -55,7 +55,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 播放;		// 播放窗口实例
     @SimpleDataElement
-    public TVu6a2au5411u9009u96c6u5217u8868 i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80;		// 剧集列表（名称供事件分发查找）
+    public TVu6a2au5411u9009u96c6u5217u8868 episodeList;		// 剧集列表（名称供事件分发查找）
     @SimpleDataElement
     public u6807u7b7e infoLabel;		// 视频信息标签
     @SimpleDataElement
@@ -67,7 +67,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e ratingLabel;		// 评分标签
     @SimpleDataElement
-    public u591au7ebfu7a0b iA6F0DFCFA3DC219D149EE80;		// 多线程页面获取器（名称供事件分发查找）
+    public u591au7ebfu7a0b pageFetcher;		// 多线程页面获取器（名称供事件分发查找）
     @SimpleDataElement
     public u5fe7u6101_u94f6u6cb3 fullscreenVideoView;		// 全屏视频组件
     @SimpleDataElement
@@ -113,7 +113,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // request.
         Log.调试输出(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString());
         // 获取视频详情页
-        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString(), "utf-8");
+        pageFetcher.开始取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString(), "utf-8");
         // 配置百度播放器参数
         如意百度播放器1.初始化("www.eruyi.cn");
         如意百度播放器1.置收藏可视(false);
@@ -124,14 +124,14 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // Fully opaque light grey, written as ARGB.
         图片框_背景.背景颜色(0xfff0f0f0);
         // 初始化剧集列表样式
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.清空项目();
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目宽(250);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目高(120);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置标题未选中颜色(0xff000000);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置标题选中颜色(0xff3ed79c);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目默认边框颜色(0xcc40536b);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目选中边框颜色(0xff3ed79c);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目间距(5,5,5,5);
+        episodeList.清空项目();
+        episodeList.置项目宽(250);
+        episodeList.置项目高(120);
+        episodeList.置标题未选中颜色(0xff000000);
+        episodeList.置标题选中颜色(0xff3ed79c);
+        episodeList.置项目默认边框颜色(0xcc40536b);
+        episodeList.置项目选中边框颜色(0xff3ed79c);
+        episodeList.置项目间距(5,5,5,5);
     }
 
     /**
@@ -151,7 +151,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
      * 
      * @param pageSource 获取到的网页源码
      */
-    public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String pageSource) {
+    public void pageFetcher$取网页源码2完毕(String pageSource) {
         // 1. 解析视频基本信息
         String 图片, 剧名, 剧集, 简介, 主演, 导演, 类型, 片长, 地区, 语言, 评分, 上映, 更新时间;
         // This starts empty and nothing changes it before the check below, so the episode block is
@@ -201,10 +201,10 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // the end marker must match the page exactly.
         String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(截取源码, "<li><input type=", "</li> ");
         // 4. 动态生成剧集列表项
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.清空项目();
+        episodeList.清空项目();
         // The item count is read right after the list is cleared. It is then used as the base
         // offset for each item's parameter index.
-        int 项目总数=i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目数();
+        int 项目总数=episodeList.取项目数();
         String Str项目总数 = Integer.toString(项目总数);
         Log.调试输出(Str项目总数);
         // Indexes run from 0 to member count minus 1 inclusive. With an empty array the upper
@@ -215,9 +215,9 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
             // The address is the value attribute of the checked input, with surrounding spaces
             // trimmed. The same extraction is repeated below for the item parameter.
             String 地址 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"value=\"","\" checked=\"\" />"));
-            i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.添加项目(标题(), 地址);
+            episodeList.添加项目(标题(), 地址);
             // 参数序号按数值相加（项目总数 + 循环变量）
-            i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.置项目参数(StringVariant.getStringVariant(Str项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"value=\"","\" checked=\"\" />")));
+            episodeList.置项目参数(StringVariant.getStringVariant(Str项目总数).add(IntegerVariant.getIntegerVariant(循环变量)).getInteger(),u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"value=\"","\" checked=\"\" />")));
         }
         // 优化内存
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
@@ -249,14 +249,14 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
      * 剧集列表项目被点击事件
      * 切换播放选中的集数
      */
-    public void i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80$项目被点击(int 序号) {
+    public void episodeList$项目被点击(int 序号) {
         // An empty parameter means no address was extracted for that episode. The user sees a
         // notice instead of the player being started.
-        if (i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目参数(序号).equals("")){
+        if (episodeList.取项目参数(序号).equals("")){
             应用提示();
         }else{
             // 使用百度播放器播放
-            如意百度播放器1.开始播放(i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目参数(序号),titleLabel.标题()+" "+i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(序号),"");
+            如意百度播放器1.开始播放(episodeList.取项目参数(序号),titleLabel.标题()+" "+episodeList.取项目标题(序号),"");
         }
     }
 
@@ -285,8 +285,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         播放.显示方式(1);
         播放.可否滚动(false);
         // 多线程页面获取器
-        iA6F0DFCFA3DC219D149EE80 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(播放);
-        Objects.initializeProperties(iA6F0DFCFA3DC219D149EE80);
+        pageFetcher = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(播放);
+        Objects.initializeProperties(pageFetcher);
 
         // 窗口背景图片
         图片框_窗口背景 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(播放);
@@ -422,15 +422,15 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         ratingLabel.可视(true);
 
         // 剧集列表
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80 = new TVu6a2au5411u9009u96c6u5217u8868Impl(播放);
-        Objects.initializeProperties(i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80);
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        episodeList = new TVu6a2au5411u9009u96c6u5217u8868Impl(播放);
+        Objects.initializeProperties(episodeList);
+        episodeList.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The episode row starts at 0.377 and is 0.083 high, so it ends at 0.46, just above the
         // synopsis at 0.465.
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.可视(true);
+        episodeList.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        episodeList.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        episodeList.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        episodeList.可视(true);
 
         // 简介标签
         synopsisLabel = new u6807u7b7eImpl(播放);
@@ -461,8 +461,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         fullscreenVideoView.可视(true);
 
         // 注册事件处理器
-        EventDispatcher.registerEvent(this, "i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80", "项目被点击");
-        EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码2完毕");
+        EventDispatcher.registerEvent(this, "episodeList", "项目被点击");
+        EventDispatcher.registerEvent(this, "pageFetcher", "取网页源码2完毕");
         EventDispatcher.registerEvent(this, "播放", "创建完毕");
         EventDispatcher.registerEvent(this, "播放", "切换完毕");
         EventDispatcher.registerEvent(this, "播放", "按下某键");
@@ -470,7 +470,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // 调用各组件的创建完毕方法
         播放.创建完毕();
         // Components are finished in the order they were built in $define.
-        iA6F0DFCFA3DC219D149EE80.创建完毕();
+        pageFetcher.创建完毕();
         图片框_窗口背景.创建完毕();
         图片框_背景.创建完毕();
         posterView.创建完毕();
@@ -481,7 +481,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         playIconView.创建完毕();
         dramaNameLabel.创建完毕();
         ratingLabel.创建完毕();
-        i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.创建完毕();
+        episodeList.创建完毕();
         synopsisLabel.创建完毕();
         fullscreenVideoView.创建完毕();
 

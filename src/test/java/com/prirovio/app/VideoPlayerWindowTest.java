@@ -121,7 +121,7 @@ public class VideoPlayerWindowTest {
     }
 
     private static TextView episode(VideoPlayerWindow play, int index) {
-        return (TextView) ((ViewGroup) ((ViewGroup) view(play.i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80)).getChildAt(0)).getChildAt(index);
+        return (TextView) ((ViewGroup) ((ViewGroup) view(play.episodeList)).getChildAt(0)).getChildAt(index);
     }
 
     @Test
@@ -141,11 +141,11 @@ public class VideoPlayerWindowTest {
         assertEquals("两个村子之间的一条路。", play.synopsisLabel.标题());
         assertEquals("\n导演：林一\n主演：王二,张三\n类型：剧情      片长：45分钟\n地区：大陆           语言：国语\n"
                 + "上映：2020          全3集\n更新日期：2020-11-18", play.infoLabel.标题());
-        assertEquals(3, play.i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目数());
+        assertEquals(3, play.episodeList.取项目数());
         String[][] episodes = {{"第01集", base + "/1.mp4"}, {"第02集", ""}, {"第03集", base + "/3.mp4"}};
         for (int i = 0; i < 3; i++) {
-            assertEquals(episodes[i][0], play.i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目标题(i));
-            assertEquals(episodes[i][1], play.i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目参数(i));
+            assertEquals(episodes[i][0], play.episodeList.取项目标题(i));
+            assertEquals(episodes[i][1], play.episodeList.取项目参数(i));
         }
     }
 
@@ -156,7 +156,7 @@ public class VideoPlayerWindowTest {
         assertEquals("", play.titleLabel.标题());
         assertEquals("评分： ", play.ratingLabel.标题());
         assertEquals("\n导演：\n主演：\n类型：      片长：\n地区：           语言：\n上映：          \n更新日期：", play.infoLabel.标题());
-        assertEquals(0, play.i4446AAF1DFE2C1B1ACBFD1C0A1FD219D149EE80.取项目数());
+        assertEquals(0, play.episodeList.取项目数());
         assertEquals(R.drawable.mo_shang_1, shadowOf(poster(play)).getCreatedFromResId());
     }
 
