@@ -69,7 +69,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b pageFetcher;		// 多线程页面获取器（名称供事件分发查找）
     @SimpleDataElement
-    public u5fe7u6101_u94f6u6cb3 fullscreenVideoView;		// 全屏视频组件
+    public u5fe7u6101_u94f6u6cb3 adComponent;		// 广告组件
     @SimpleDataElement
     public u56feu7247u6846 playIconView;		// 播放图标显示
     @SimpleDataElement
@@ -97,7 +97,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
      */
     public void 播放$创建完毕() {
         // 加载全屏视频
-        fullscreenVideoView.加载全屏视频();
+        adComponent.加载全屏视频();
         // 初始化图片下载引擎
         imageDownloader.初始化下载引擎(R.drawable.mo_shang_1, R.drawable.mo_shang_1, R.drawable.mo_shang_1, 0, false);
         // 添加滚动条
@@ -449,16 +449,16 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         synopsisLabel.透明度(0xff);
         synopsisLabel.可视(true);
 
-        // 全屏视频组件
-        fullscreenVideoView = new u5fe7u6101_u94f6u6cb3Impl(播放);
-        Objects.initializeProperties(fullscreenVideoView);
-        fullscreenVideoView.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // 广告组件
+        adComponent = new u5fe7u6101_u94f6u6cb3Impl(播放);
+        Objects.initializeProperties(adComponent);
+        adComponent.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top edge is 0.95 and the height is 0.133, so the bottom edge falls at 1.083 of the
         // usable height.
-        fullscreenVideoView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        fullscreenVideoView.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        fullscreenVideoView.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        fullscreenVideoView.可视(true);
+        adComponent.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        adComponent.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        adComponent.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        adComponent.可视(true);
 
         // 注册事件处理器
         EventDispatcher.registerEvent(this, "episodeList", "项目被点击");
@@ -483,7 +483,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         ratingLabel.创建完毕();
         episodeList.创建完毕();
         synopsisLabel.创建完毕();
-        fullscreenVideoView.创建完毕();
+        adComponent.创建完毕();
 
     }
 
