@@ -189,17 +189,17 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // Changing the spacing changes the visible alignment.
         infoLabel.标题("\n"+导演+"\n"+主演+"\n"+类型+"      "+片长+"\n"+地区+"           "+语言+"\n"+上映+"          "+剧集+"\n"+更新时间);
         // The cover is loaded into posterView using the engine set up in 播放$创建完毕.
-        imageDownloader.加载图片(图片, (Object) posterView);
+        imageDownloader.加载图片(图片, posterView);
 
         // 3. 提取剧集列表
-        if (截取源码.equals("")==true) {
+        if (截取源码.equals("")) {
             // Everything from the play_1 block up to the first "全选" becomes the episode source. If
             // either marker is missing, the episode list comes out empty.
             截取源码 = u6587u672cu64cdu4f5c.取指定文本2(pageSource, "<div id=\"play_1\">", "全选");
         }
         // Each "<li><input type=" … "</li> " fragment is one episode entry. The trailing space in
         // the end marker must match the page exactly.
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(截取源码, "<li><input type=", "</li> ");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(截取源码, "<li><input type=", "</li> ");
         // 4. 动态生成剧集列表项
         episodeList.清空项目();
         // The item count is read right after the list is cleared. It is then used as the base
@@ -239,7 +239,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
             }
             // The window is fetched again after the possible save, so the switch always gets a
             // non-null stored window.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
             屏蔽 = true;
         }
         拦截事件.set(屏蔽);
@@ -278,7 +278,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
      */
     public void $define(){
         // 播放窗口配置
-        播放 = (u7a97u53e3)this;
+        播放 = this;
         播放.标题("E4A");
         播放.背景颜色(0xffffffff);
         播放.布局(IntegerVariant.getIntegerVariant(4));
