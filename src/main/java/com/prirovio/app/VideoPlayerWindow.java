@@ -1,5 +1,8 @@
 package com.prirovio.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -127,7 +130,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         episodeList.清空项目();
         episodeList.置项目宽(250);
         episodeList.置项目高(120);
-        episodeList.置标题未选中颜色(0xff000000);
+        episodeList.置标题未选中颜色(Color.BLACK);
         episodeList.置标题选中颜色(0xff3ed79c);
         episodeList.置项目默认边框颜色(0xcc40536b);
         episodeList.置项目选中边框颜色(0xff3ed79c);
@@ -231,8 +234,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // The current intercept flag is read here and written back below; the back key, which
         // this handler handles, is always consumed.
         boolean 屏蔽 = 拦截事件.get();
-        // Key code 4 is the Android back key.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 处理返回键：返回主页
             if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("主页", new 主页());
@@ -280,7 +282,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         // 播放窗口配置
         播放 = this;
         播放.标题("E4A");
-        播放.背景颜色(0xffffffff);
+        播放.背景颜色(Color.WHITE);
         播放.布局(IntegerVariant.getIntegerVariant(4));
         播放.显示方式(1);
         播放.可否滚动(false);
@@ -298,7 +300,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         图片框_窗口背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The background covers the full width and the top third of the usable height.
         图片框_窗口背景.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        图片框_窗口背景.背景颜色(0);
+        图片框_窗口背景.背景颜色(Color.TRANSPARENT);
         图片框_窗口背景.显示方式(1);
         图片框_窗口背景.图像("bj.png");
         图片框_窗口背景.可视(true);
@@ -325,7 +327,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         posterView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         posterView.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         posterView.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        posterView.背景颜色(0);
+        posterView.背景颜色(Color.TRANSPARENT);
         posterView.显示方式(1);
         posterView.可视(true);
 
@@ -339,8 +341,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         titleLabel.标题("");
-        titleLabel.背景颜色(0);
-        titleLabel.字体颜色(0xffffffff);
+        titleLabel.背景颜色(Color.TRANSPARENT);
+        titleLabel.字体颜色(Color.WHITE);
         titleLabel.粗体(true);
         titleLabel.斜体(false);
         titleLabel.对齐方式(3);
@@ -360,8 +362,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         infoLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         infoLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         infoLabel.标题("");
-        infoLabel.背景颜色(0);
-        infoLabel.字体颜色(0xffffffff);
+        infoLabel.背景颜色(Color.TRANSPARENT);
+        infoLabel.字体颜色(Color.WHITE);
         infoLabel.粗体(false);
         infoLabel.斜体(false);
         infoLabel.对齐方式(3);
@@ -382,7 +384,7 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         playIconView.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         playIconView.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         playIconView.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-        playIconView.背景颜色(0);
+        playIconView.背景颜色(Color.TRANSPARENT);
         playIconView.显示方式(1);
         playIconView.图像("ic_dy.png");
         playIconView.可视(true);
@@ -395,8 +397,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         dramaNameLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         dramaNameLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         dramaNameLabel.标题("");
-        dramaNameLabel.背景颜色(0);
-        dramaNameLabel.字体颜色(0xff000000);
+        dramaNameLabel.背景颜色(Color.TRANSPARENT);
+        dramaNameLabel.字体颜色(Color.BLACK);
         dramaNameLabel.粗体(true);
         dramaNameLabel.斜体(false);
         dramaNameLabel.对齐方式(4);
@@ -412,8 +414,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         ratingLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ratingLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         ratingLabel.标题("");
-        ratingLabel.背景颜色(0);
-        ratingLabel.字体颜色(0xff000000);
+        ratingLabel.背景颜色(Color.TRANSPARENT);
+        ratingLabel.字体颜色(Color.BLACK);
         ratingLabel.粗体(false);
         ratingLabel.斜体(false);
         ratingLabel.对齐方式(10);
@@ -440,8 +442,8 @@ public class VideoPlayerWindow extends u7a97u53e3Impl {
         synopsisLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         synopsisLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         synopsisLabel.标题("");
-        synopsisLabel.背景颜色(0);
-        synopsisLabel.字体颜色(0xff000000);
+        synopsisLabel.背景颜色(Color.TRANSPARENT);
+        synopsisLabel.字体颜色(Color.BLACK);
         synopsisLabel.粗体(false);
         synopsisLabel.斜体(false);
         synopsisLabel.对齐方式(3);

@@ -1,5 +1,7 @@
 package com.prirovio.app;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,7 +56,7 @@ public class 主页 extends u7a97u53e3Impl {
      */
     public void $define(){
         标题("主页");
-        背景颜色(0xffffffff);
+        背景颜色(Color.WHITE);
 
         // 地址编辑框
         编辑框_地址 = new u7f16u8f91u6846Impl(this);
