@@ -13,7 +13,7 @@ public interface RewardAdListener {
 
     void onVideoComplete();
 
-    void onRewardVerify(boolean rewardVerify, int amount, String name);
+    void onRewardVerify(boolean isVideo, int rewardAmount, String msg);
 
     void onAdvertStatusClose();
 }

@@ -122,6 +122,6 @@ public interface u5fe7u6101_u94f6u6cb3 extends VisibleComponent{
 	public void 加载全屏视频();
 
 	@SimpleFunction
-	public void 初始化(String vid);
+	public void 初始化(String appId);
 
 }

@@ -40,10 +40,10 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
     }
 
     @Override
-    public void 初始化(String vid) {
+    public void 初始化(String appId) {
         // The application context is passed rather than the activity, so the SDK singleton does
         // not hold on to the activity; the final true is passed to the SDK as is.
-        ZgalaxySDK.getInstance().init(mainActivity.getContext().获取全局应用上下文(), vid, true);
+        ZgalaxySDK.getInstance().init(mainActivity.getContext().获取全局应用上下文(), appId, true);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
         // both requests.
         SplashSdk.getInstance(mainActivity.getContext()).loadSplashAdvert(frameLayout, new SplashAdListener() {
             @Override
-            public void onError(int i, String s) {
-                开屏_请求错误(i,s);
+            public void onError(int code, String message) {
+                开屏_请求错误(code,message);
             }
 
             @Override
@@ -126,8 +126,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
         // layout input.
         InteractionSdk.getInstance(mainActivity.getContext()).loadInteractionAdvert(new InteractionAdListener() {
             @Override
-            public void onError(int i, String s) {
-                插屏_请求错误(i,s);
+            public void onError(int code, String message) {
+                插屏_请求错误(code,message);
             }
 
             @Override
@@ -189,8 +189,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
         // draw into the same container.
         BannerSdk.getInstance(mainActivity.getContext()).loadBannerAdvert(frameLayout, new BannerAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Banner_请求错误(i,s);
+            public void onError(int code, String message) {
+                Banner_请求错误(code,message);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
             }
 
             @Override
-            public void onSelectedClose(String s) {
+            public void onSelectedClose(String reason) {
                 // The close reason string from the SDK is dropped here; only the fact that a
                 // reason was chosen reaches the event.
                 Banner_选择关闭原因();
@@ -253,8 +253,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
         // reach it unchanged.
         RewardAdSdk.getInstance(mainActivity.getContext()).loadRewardAdvert(codeId, amount, new RewardAdListener() {
             @Override
-            public void onError(int i, String s) {
-                激励视频_请求错误(i,s);
+            public void onError(int code, String message) {
+                激励视频_请求错误(code,message);
             }
 
             @Override
@@ -278,10 +278,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s) {
-                // Passed through in SDK order: the flag, the amount and the message map to
-                // isVideo, amount and msg.
-                激励视频_获得奖励(b,i,s);
+            public void onRewardVerify(boolean isVideo, int rewardAmount, String msg) {
+                激励视频_获得奖励(isVideo,rewardAmount,msg);
             }
 
             @Override
@@ -341,8 +339,8 @@ public class u5fe7u6101_u94f6u6cb3Impl extends ViewComponent implements u5fe7u61
         // it is.
         AllVideoAdSdk.getInstance(mainActivity.getContext()).loadAllVidelAdvert(new AllVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                全屏视频_请求错误(i,s);
+            public void onError(int code, String message) {
+                全屏视频_请求错误(code,message);
             }
 
             @Override
